@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.block;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.function.ToIntFunction;
 
@@ -27,13 +26,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
-	// The stand-in host has no loot tables.
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		return Collections.emptyList();
+		return List.of();
 	}
 
 	public static class Properties {
-		private SoundType soundType = SoundType.field_185851_d;
+		private SoundType soundType;
 
 		public static Properties func_200945_a(Material material) {
 			return new Properties();

@@ -14,7 +14,6 @@ public class RegistryKey<T> {
 		this.name = name;
 	}
 
-	@SuppressWarnings("unchecked")
 	private static <T> RegistryKey<T> get(String parent, ResourceLocation location) {
 		return (RegistryKey<T>) KEYS.computeIfAbsent(parent + " / " + location, RegistryKey::new);
 	}

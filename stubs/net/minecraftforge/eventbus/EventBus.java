@@ -18,19 +18,13 @@ public class EventBus {
 	}
 
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Object listener : new ArrayList<>(listeners))
+		for (Object listener : listeners)
 			for (Method method : listener.getClass().getDeclaredMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && takes(method.getGenericParameterTypes()[0], event)) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
+						|| raw(((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0]) == register.type())) {
 					method.setAccessible(true);
 					method.invoke(listener, event);
 				}
-	}
-
-	private static boolean takes(Type parameter, Object event) {
-		if (!raw(parameter).isInstance(event))
-			return false;
-		return !(event instanceof RegistryEvent.Register<?> register && parameter instanceof ParameterizedType type)
-				|| raw(type.getActualTypeArguments()[0]) == register.type();
 	}
 
 	private static Class<?> raw(Type type) {

@@ -1,4 +1,4 @@
-// Stand-in of the host's loader: it does for the mods on the classpath what Forge does; main prints what they registered.
+// Stand-in of the host's mod loader.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
@@ -11,22 +11,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
-import net.minecraft.world.gen.feature.Feature;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -42,24 +35,19 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	private static final Class<?>[] TYPES = {Block.class, Item.class, EntityType.class, SoundEvent.class, Feature.class};
 	private static final Registry<?>[] REGISTRIES = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS,
 			ForgeRegistries.FEATURES};
-	private static final Pattern DATA = Pattern.compile("data/(\\w+)/(dimension|worldgen/biome)/(\\w+)\\.json");
-	public static String namespace = "minecraft";
+	public static String namespace;
 	public static final MinecraftServer server = new MinecraftServer();
 	public static final List<Object> events = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (int i = 0; i < TYPES.length; i++)
-			System.out.println(TYPES[i].getSimpleName() + ": " + REGISTRIES[i].func_148742_b());
+		for (Registry<?> registry : REGISTRIES)
+			System.out.println(registry.type.getSimpleName() + ": " + registry.func_148742_b());
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void load() throws Exception {
-		if (!events.isEmpty())
-			return;
 		ModFileScanData scan = new ModFileScanData();
 		ModList.get().getAllScanData().add(scan);
 		List<Field> holders = new ArrayList<>();
@@ -73,25 +61,22 @@ public class ModLoader {
 			try (Stream<Path> paths = Files.walk(root)) {
 				for (Path path : (Iterable<Path>) paths::iterator) {
 					String name = root.relativize(path).toString().replace('\\', '/');
-					Matcher data = DATA.matcher(name);
-					if (data.matches()) {
-						ResourceLocation location = new ResourceLocation(data.group(1) + ":" + data.group(3));
+					String[] parts = name.split("[/.]");
+					if (name.matches("data/\\w+/(dimension|worldgen/biome)/\\w+\\.json")) {
+						ResourceLocation location = new ResourceLocation(parts[1] + ":" + parts[parts.length - 2]);
 						RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, location);
-						if (data.group(2).equals("dimension"))
+						if (parts[2].equals("dimension"))
 							server.worlds.put(key, new World(server, key));
 						else
 							biomes.add(location);
-					} else if (name.endsWith(".class"))
-						try {
-							Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
-							for (Annotation annotation : type.getDeclaredAnnotations())
-								scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
-							for (Field field : type.getDeclaredFields())
-								if (field.isAnnotationPresent(ObjectHolder.class))
-									holders.add(field);
-						} catch (LinkageError e) {
-							// a class that does not link holds nothing for the host
-						}
+					} else if (name.endsWith(".class")) {
+						Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
+						for (Annotation annotation : type.getDeclaredAnnotations())
+							scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+						for (Field field : type.getDeclaredFields())
+							if (field.isAnnotationPresent(ObjectHolder.class))
+								holders.add(field);
+					}
 				}
 			}
 		}
@@ -105,12 +90,12 @@ public class ModLoader {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (int i = 0; i < TYPES.length; i++) {
-			post(modBus, new RegistryEvent.Register(TYPES[i], REGISTRIES[i]));
+		for (Registry<?> registry : REGISTRIES) {
+			post(modBus, new RegistryEvent.Register(registry.type, registry));
 			for (Field field : holders) {
-				Object value = REGISTRIES[i].getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 				if (field.getType().isInstance(value)) {
-					Class.forName(field.getDeclaringClass().getName(), true, loader);
+					unsafe.ensureClassInitialized(field.getDeclaringClass());
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}
 			}

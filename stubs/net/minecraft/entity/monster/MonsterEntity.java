@@ -10,10 +10,8 @@ import net.minecraft.world.World;
 public abstract class MonsterEntity extends MobEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
 		super(type, world);
-		field_70728_aV = 5;
 	}
 
-	// Spawns on solid ground.
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, World world, BlockPos pos) {
 		return !world.func_175623_d(pos.func_177972_a(Direction.DOWN));
 	}

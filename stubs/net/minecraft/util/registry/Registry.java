@@ -13,8 +13,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Registry<T> {
 	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
-	public static final Registry<IRuleTestType<?>> field_218363_D = new Registry<>();
+	public static final Registry<IRuleTestType<?>> field_218363_D = new Registry<>(IRuleTestType.class);
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	public final Class<?> type;
+
+	public Registry(Class<?> type) {
+		this.type = type;
+	}
 
 	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation name, T value) {
 		registry.entries.put(name, value);

@@ -4,5 +4,5 @@ package net.minecraft.util.registry;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 public class WorldGenRegistries {
-	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new Registry<>();
+	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new Registry<>(ConfiguredFeature.class);
 }

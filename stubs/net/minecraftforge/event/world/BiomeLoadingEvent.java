@@ -2,9 +2,7 @@
 package net.minecraftforge.event.world;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.entity.EntityClassification;
@@ -13,10 +11,10 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class BiomeLoadingEvent {
 	private final ResourceLocation name;
-	private final Map<Enum<?>, List> lists = new HashMap<>();
+	private final List<Supplier<ConfiguredFeature<?, ?>>> ores = new ArrayList<>();
+	private final List<MobSpawnInfo.Spawners> monsters = new ArrayList<>();
 
 	public BiomeLoadingEvent(ResourceLocation name) {
 		this.name = name;
@@ -35,10 +33,10 @@ public class BiomeLoadingEvent {
 	}
 
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
-		return lists.computeIfAbsent(stage, key -> new ArrayList<>());
+		return ores;
 	}
 
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification type) {
-		return lists.computeIfAbsent(type, key -> new ArrayList<>());
+		return monsters;
 	}
 }

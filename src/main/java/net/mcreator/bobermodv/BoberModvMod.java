@@ -10,10 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The mod the host builds: it hands the elements' blocks, items, entity types and sounds to the
- * registries and runs each element's setup.
- */
+// The mod the host builds: it hands on what the elements register and runs their setup.
 @Mod("bober_modv")
 public class BoberModvMod {
 	private final BoberModvModElements elements;

@@ -4,13 +4,7 @@ package net.minecraft.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AttributeModifierMap {
-	private final Map<Attribute, Double> values;
-
-	private AttributeModifierMap(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
+public record AttributeModifierMap(Map<Attribute, Double> values) {
 	public double func_233804_a_(Attribute attribute) {
 		return values.get(attribute);
 	}

@@ -5,9 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class GoalSelector {
-	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
+	public final Map<Object, Integer> goals = new LinkedHashMap<>();
 
-	public void func_75776_a(int priority, Goal goal) {
+	public void func_75776_a(int priority, Object goal) {
 		goals.put(goal, priority);
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-public class HurtByTargetGoal extends Goal {
+public class HurtByTargetGoal {
 	public HurtByTargetGoal(MobEntity mob, Class<?>... excluded) {
 	}
 }

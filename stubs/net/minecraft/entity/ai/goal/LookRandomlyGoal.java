@@ -3,7 +3,7 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-public class LookRandomlyGoal extends Goal {
+public class LookRandomlyGoal {
 	public LookRandomlyGoal(MobEntity mob) {
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-public class MeleeAttackGoal extends Goal {
+public class MeleeAttackGoal {
 	public MeleeAttackGoal(MobEntity mob, double speed, boolean useLongMemory) {
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-public class RandomWalkingGoal extends Goal {
+public class RandomWalkingGoal {
 	public RandomWalkingGoal(MobEntity mob, double speed) {
 	}
 }

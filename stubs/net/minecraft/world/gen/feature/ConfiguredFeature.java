@@ -1,4 +1,4 @@
-// Stand-in: placement decorators are left out.
+// Stand-in.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -6,14 +6,13 @@ import java.util.Map;
 import java.util.function.Function;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
 public class RenderingRegistry {
-	public static final Map<EntityType<?>, Function<EntityRendererManager, ?>> entityRenderers = new HashMap<>();
+	public static final Map<EntityType<?>, Function<Object, ?>> entityRenderers = new HashMap<>();
 
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, Function<EntityRendererManager, EntityRenderer<? super T>> factory) {
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, Function<Object, EntityRenderer<? super T>> factory) {
 		entityRenderers.put(type, factory);
 	}
 }

@@ -14,9 +14,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The Amogus dimension: its portal block, and the igniter item that places it.
- */
+// The Amogus dimension's portal, and the item that places it.
 @BoberModvModElements.ModElement.Tag
 public class AmogusDimensionDimension extends BoberModvModElements.ModElement {
 	@ObjectHolder("bober_modv:amogus_dimension_portal")
@@ -44,9 +42,7 @@ public class AmogusDimensionDimension extends BoberModvModElements.ModElement {
 			world.func_175656_a(pos, func_176223_P());
 		}
 
-		/**
-		 * Takes the entity to the Amogus dimension, or back to the overworld from there.
-		 */
+		// Takes the entity to the Amogus dimension, or back to the overworld from there.
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			RegistryKey<World> destination = world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension;
