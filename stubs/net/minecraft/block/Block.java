@@ -2,9 +2,8 @@
 package net.minecraft.block;
 
 import net.minecraft.item.Item;
-import net.minecraft.util.IItemProvider;
 
-public class Block extends AbstractBlock implements IItemProvider {
+public class Block extends AbstractBlock {
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(AbstractBlock.Properties properties) {

@@ -14,10 +14,9 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+public class Item extends ForgeRegistryEntry<Item> {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID field_111210_e = new UUID(0, 1);
 	protected static final UUID field_185050_h = new UUID(0, 2);
@@ -25,10 +24,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Item(Properties properties) {
 		this.properties = properties;
-	}
-
-	public Item func_199767_j() {
-		return this;
 	}
 
 	public ItemGroup func_77640_w() {
@@ -45,6 +40,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_234687_u_() {
 		return properties.fireproof;
+	}
+
+	public Rarity func_77613_e(ItemStack stack) {
+		return properties.rarity;
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
@@ -88,6 +87,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxDamage;
 		private int maxStackSize = 64;
 		private boolean fireproof;
+		private Rarity rarity;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -110,6 +110,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 	}

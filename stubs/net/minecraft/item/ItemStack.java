@@ -3,20 +3,21 @@ package net.minecraft.item;
 
 import java.util.function.Consumer;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
 
-	public ItemStack(IItemProvider item) {
-		this(item, 1);
+	public ItemStack(Item item) {
+		this.item = item;
+		count = 1;
 	}
 
-	public ItemStack(IItemProvider item, int count) {
-		this.item = item.func_199767_j();
+	public ItemStack(Block block, int count) {
+		item = block.func_199767_j();
 		this.count = count;
 	}
 

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-// Builds the elements tagged in the host's scan data, in sort order, and gathers what they register.
+// Builds the tagged elements in sort order and gathers what they register.
 public class BoberModvModElements {
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	public final List<ModElement> elements = new ArrayList<>();

@@ -29,6 +29,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -46,6 +47,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BoberModvModTest {
@@ -67,8 +69,9 @@ class BoberModvModTest {
 	@Test
 	void loadingRegistersEveryElementInSortOrder() {
 		assertEquals("[bober_modv:halyna_block, bober_modv:amogus_block, bober_modv:impostor_spawn_egg, bober_modv:amogus_dimension, bober_modv:twojastara, "
-				+ "bober_modv:amogus_pickaxe, bober_modv:amogus_ore, bober_modv:amogus_sword][bober_modv:impostor][bober_modv:amogus_ore]",
-				"" + ForgeRegistries.ITEMS.func_148742_b() + ForgeRegistries.ENTITIES.func_148742_b() + ForgeRegistries.FEATURES.func_148742_b());
+				+ "bober_modv:amogus_pickaxe, bober_modv:amogus_ore, bober_modv:amogus_sword][bober_modv:impostor][bober_modv:amogus_ore][bober_modv:amogus_ore_match]",
+				"" + ForgeRegistries.ITEMS.func_148742_b() + ForgeRegistries.ENTITIES.func_148742_b() + ForgeRegistries.FEATURES.func_148742_b()
+						+ Registry.field_218363_D.func_148742_b());
 	}
 
 	@Test
@@ -83,7 +86,7 @@ class BoberModvModTest {
 	@Test
 	void oreIsInEveryBiomeAndReplacesOnlyItsBlocksInItsDimensions() {
 		assertEquals(name("sus"), ((ForgeSoundType) AmogusOreBlock.block.func_220072_p(null)).func_185845_c().func_187503_a());
-		// The loader posts the biome events last: minecraft:plains, then bober_modv:amogus.
+		// The loader's events 8 and 9: minecraft:plains and bober_modv:amogus
 		for (int biome = 8; biome < 10; biome++)
 			assertEquals(WorldGenRegistries.field_243653_e.getValue(name("amogus_ore")),
 					((BiomeLoadingEvent) ModLoader.events.get(biome)).getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).get(0).get());
@@ -108,7 +111,8 @@ class BoberModvModTest {
 	@Test
 	void pickaxeMinesAllAndAddsItsModifiersInTheMainHandOnly() {
 		var pickaxe = AmogusPickaxeItem.block;
-		assertEquals(List.of(15f, true, false, pickaxe, 0, List.of(9.0, -2.4)), List.of(pickaxe.func_150893_a(null, null), pickaxe.func_150897_b(null),
+		assertEquals(List.of(6000, true, Rarity.EPIC, 15f, true, false, pickaxe, 0, List.of(9.0, -2.4)), List.of(pickaxe.func_77612_l(), pickaxe.func_234687_u_(),
+				pickaxe.func_77613_e(null), pickaxe.func_150893_a(null, null), pickaxe.func_150897_b(null),
 				pickaxe.isRepairable(null), pickaxe.getContainerItem(null).func_77973_b(), pickaxe.func_111205_h(EquipmentSlotType.OFFHAND).size(),
 				pickaxe.func_111205_h(EquipmentSlotType.MAINHAND).values().stream().map(modifier -> modifier.func_111164_d()).toList()));
 	}
@@ -116,7 +120,7 @@ class BoberModvModTest {
 	@Test
 	void discPlaysTheRegisteredSound() {
 		var disc = (MusicDiscItem) TwojastaraItem.block;
-		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(name("susuwa")), 1), List.of(disc.func_185075_h(), disc.func_77639_j()));
+		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(name("susuwa")), 1, Rarity.RARE), List.of(disc.func_185075_h(), disc.func_77639_j(), disc.func_77613_e(null)));
 	}
 
 	@Test
@@ -156,10 +160,11 @@ class BoberModvModTest {
 		var type = ImpostorEntity.entity;
 		var impostor = (MobEntity) type.func_200721_a(null);
 		assertEquals(List.of(List.of(new MobSpawnInfo.Spawners(type, 20, 4, 4)), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, 30.0, List.of(1, 2, 4, 5), List.of(3),
-				ForgeRegistries.SOUND_EVENTS.getValue(name("sus")), name("textures/sus_imposyr.png")),
+				ForgeRegistries.SOUND_EVENTS.getValue(name("sus")), ImpostorEntity.CustomEntity.class, name("textures/sus_imposyr.png")),
 				List.of(((BiomeLoadingEvent) ModLoader.events.get(9)).getSpawns().getSpawner(EntityClassification.MONSTER), EntitySpawnPlacementRegistry.func_209344_a(type),
 						((EntityAttributeCreationEvent) ModLoader.events.get(6)).getAttributes().get(type).func_233804_a_(Attributes.field_233818_a_),
 						List.copyOf(impostor.field_70714_bg.goals.values()), List.copyOf(impostor.field_70715_bh.goals.values()), impostor.func_184601_bQ(null),
+						type.customClientSpawn((FMLPlayMessages.SpawnEntity) impostor.func_213297_N(), null).getClass(),
 						((MobRenderer) RenderingRegistry.entityRenderers.get(type).apply(null)).func_110775_a(impostor)));
 	}
 

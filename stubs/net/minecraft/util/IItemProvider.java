@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.util;
-
-import net.minecraft.item.Item;
-
-public interface IItemProvider {
-	Item func_199767_j();
-}
