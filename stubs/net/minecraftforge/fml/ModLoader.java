@@ -64,10 +64,10 @@ public class ModLoader {
 					String[] parts = name.split("[/.]");
 					if (name.matches("data/\\w+/(dimension|worldgen/biome)/\\w+\\.json")) {
 						ResourceLocation location = new ResourceLocation(parts[1] + ":" + parts[parts.length - 2]);
-						RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, location);
-						if (parts[2].equals("dimension"))
+						if (parts[2].equals("dimension")) {
+							RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, location);
 							server.worlds.put(key, new World(server, key));
-						else
+						} else
 							biomes.add(location);
 					} else if (name.endsWith(".class")) {
 						Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);

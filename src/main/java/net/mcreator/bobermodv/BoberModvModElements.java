@@ -30,8 +30,10 @@ public class BoberModvModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
 	public BoberModvModElements() throws ReflectiveOperationException {
-		for (String sound : new String[]{"wyruchamcie", "sus", "susuwa"})
-			sounds.put(new ResourceLocation("bober_modv:" + sound), new SoundEvent(new ResourceLocation("bober_modv:" + sound)));
+		for (String sound : new String[]{"wyruchamcie", "sus", "susuwa"}) {
+			ResourceLocation name = new ResourceLocation("bober_modv:" + sound);
+			sounds.put(name, new SoundEvent(name));
+		}
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))

@@ -86,10 +86,10 @@ class BoberModvModTest {
 	@Test
 	void oreIsInEveryBiomeAndReplacesOnlyItsBlocksInItsDimensions() {
 		assertEquals(name("sus"), ((ForgeSoundType) AmogusOreBlock.block.func_220072_p(null)).func_185845_c().func_187503_a());
+		var ore = WorldGenRegistries.field_243653_e.getValue(name("amogus_ore"));
 		// The loader's events 8 and 9: minecraft:plains and bober_modv:amogus
 		for (int biome = 8; biome < 10; biome++)
-			assertEquals(WorldGenRegistries.field_243653_e.getValue(name("amogus_ore")),
-					((BiomeLoadingEvent) ModLoader.events.get(biome)).getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).get(0).get());
+			assertEquals(ore, ((BiomeLoadingEvent) ModLoader.events.get(biome)).getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).get(0).get());
 		var nether = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
 		var pos = new BlockPos(0, 0, 0);
 		for (var dimension : List.of(World.field_234918_g_, AMOGUS, nether))
@@ -97,8 +97,8 @@ class BoberModvModTest {
 				var world = new World(null, (RegistryKey<World>) dimension);
 				world.func_175656_a(pos, block.func_176223_P());
 				boolean placed = dimension != nether && block != Blocks.field_150350_a;
-				assertEquals(List.of(placed, placed ? AmogusOreBlock.block : block), List.of(WorldGenRegistries.field_243653_e.getValue(name("amogus_ore"))
-						.func_242765_a(world, null, null, pos), world.func_180495_p(pos).func_177230_c()));
+				assertEquals(List.of(placed, placed ? AmogusOreBlock.block : block), List.of(ore.func_242765_a(world, null, null, pos),
+						world.func_180495_p(pos).func_177230_c()));
 			}
 	}
 
