@@ -63,7 +63,7 @@ class BoberModvModTest {
 	}
 
 	private static ActionResultType use(PlayerEntity player, ItemStack stack, int y) {
-		return AmogusDimensionItem.block.func_195939_a(new ItemUseContext(player.field_70170_p, player, Hand.OFF_HAND, stack, new BlockPos(0, y, 0), Direction.UP));
+		return AmogusDimensionItem.item.func_195939_a(new ItemUseContext(player.field_70170_p, player, Hand.OFF_HAND, stack, new BlockPos(0, y, 0), Direction.UP));
 	}
 
 	@Test
@@ -104,13 +104,13 @@ class BoberModvModTest {
 
 	@Test
 	void swordIsAFireProofToolOfItsTier() {
-		var sword = AmogusSwordItem.block;
+		var sword = AmogusSwordItem.item;
 		assertEquals(List.of(true, 100, ItemGroup.field_78040_i), List.of(sword.func_234687_u_(), sword.func_77612_l(), sword.func_77640_w()));
 	}
 
 	@Test
 	void pickaxeMinesAllAndAddsItsModifiersInTheMainHandOnly() {
-		var pickaxe = AmogusPickaxeItem.block;
+		var pickaxe = AmogusPickaxeItem.item;
 		assertEquals(List.of(6000, true, Rarity.EPIC, 15f, true, false, pickaxe, 0, List.of(9.0, -2.4)), List.of(pickaxe.func_77612_l(), pickaxe.func_234687_u_(),
 				pickaxe.func_77613_e(null), pickaxe.func_150893_a(null, null), pickaxe.func_150897_b(null),
 				pickaxe.isRepairable(null), pickaxe.getContainerItem(null).func_77973_b(), pickaxe.func_111205_h(EquipmentSlotType.OFFHAND).size(),
@@ -119,14 +119,14 @@ class BoberModvModTest {
 
 	@Test
 	void discPlaysTheRegisteredSound() {
-		var disc = (MusicDiscItem) TwojastaraItem.block;
+		var disc = (MusicDiscItem) TwojastaraItem.item;
 		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(name("susuwa")), 1, Rarity.RARE), List.of(disc.func_185075_h(), disc.func_77639_j(), disc.func_77613_e(null)));
 	}
 
 	@Test
 	void igniterPlacesThePortal() {
 		var player = new PlayerEntity(new World(ModLoader.server, World.field_234918_g_));
-		var stack = new ItemStack(AmogusDimensionItem.block);
+		var stack = new ItemStack(AmogusDimensionItem.item);
 		assertEquals(List.of(ActionResultType.SUCCESS, AmogusDimensionDimension.portal, 1),
 				List.of(use(player, stack, 0), player.field_70170_p.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c(), stack.func_77952_i()));
 	}
@@ -140,7 +140,7 @@ class BoberModvModTest {
 				broken[0] = hand;
 			}
 		};
-		var stack = new ItemStack(AmogusDimensionItem.block);
+		var stack = new ItemStack(AmogusDimensionItem.item);
 		player.field_70170_p.func_175656_a(new BlockPos(0, 1, 0), Blocks.field_150348_b.func_176223_P());
 		player.allowEdit = false;
 		assertEquals(List.of(ActionResultType.FAIL, true), List.of(use(player, stack, 4), player.field_70170_p.func_175623_d(new BlockPos(0, 5, 0))));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BoberModvModElements.ModElement.Tag
 public class AmogusPickaxeItem extends BoberModvModElements.ModElement {
 	@ObjectHolder("bober_modv:amogus_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmogusPickaxeItem(BoberModvModElements instance) {
 		super(instance, 10);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BoberModvModElements.ModElement.Tag
 public class AmogusSwordItem extends BoberModvModElements.ModElement {
 	@ObjectHolder("bober_modv:amogus_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmogusSwordItem(BoberModvModElements instance) {
 		super(instance, 15);

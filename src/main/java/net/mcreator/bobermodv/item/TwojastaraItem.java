@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BoberModvModElements.ModElement.Tag
 public class TwojastaraItem extends BoberModvModElements.ModElement {
 	@ObjectHolder("bober_modv:twojastara")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TwojastaraItem(BoberModvModElements instance) {
 		super(instance, 9);
