@@ -73,7 +73,7 @@ public class AmogusPickaxeItem extends BoberModvModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 15.0F;
 		}
 
@@ -96,7 +96,7 @@ public class AmogusPickaxeItem extends BoberModvModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_150897_b(BlockState par1Block) {
+		public boolean func_150897_b(BlockState state) {
 			return true;
 		}
 	}
