@@ -151,12 +151,12 @@ public class ImpostorEntity extends BoberModvModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The lookup runs on every hurt sound; if bober_modv:sus is not registered the result
 			// may be null.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bober_modv:sus"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bober_modv:sus"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
