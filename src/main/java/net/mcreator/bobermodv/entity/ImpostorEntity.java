@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Registers the impostor mob: its entity type, spawn egg, biome spawns, placement rule and
- * attributes. The value 6 passed to super is kept as given.
+ * attributes. The value 6 passed to super is its sort order.
  */
 @BoberModvModElements.ModElement.Tag
 public class ImpostorEntity extends BoberModvModElements.ModElement {

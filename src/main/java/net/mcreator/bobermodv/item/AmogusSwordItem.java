@@ -19,7 +19,7 @@ public class AmogusSwordItem extends BoberModvModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier values are used as given: 100 uses, speed 4, attack bonus 18, harvest level 1,
+		// The tier: 100 uses, speed 4, attack bonus 18, harvest level 1,
 		// enchantability 8.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			@Override
