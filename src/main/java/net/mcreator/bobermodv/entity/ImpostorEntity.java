@@ -58,7 +58,7 @@ public class ImpostorEntity extends BoberModvModElements.ModElement {
 		super(instance, 6);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ImpostorRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-		// Registering on the Forge bus is what lets addFeatureToBiomes receive BiomeLoadingEvent.
+		// Registering on the Forge bus is what lets addSpawnsToBiomes receive BiomeLoadingEvent.
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -74,7 +74,7 @@ public class ImpostorEntity extends BoberModvModElements.ModElement {
 	 * Adds spawns only in the biome named bober_modv:amogus; every other biome returns untouched.
 	 */
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnsToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		if (new ResourceLocation("bober_modv:amogus").equals(event.getName()))
 			biomeCriteria = true;
