@@ -137,13 +137,13 @@ public class AmogusOreBlock extends BoberModvModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Reads the dimension key from the world being generated, not from the chunk
 					// generator.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
 					// A new key is built on each call; this comparison by reference relies on
 					// registry keys being interned.
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("bober_modv:amogus_dimension")))
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("bober_modv:amogus_dimension")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
